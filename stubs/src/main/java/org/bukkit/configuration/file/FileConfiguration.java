@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's FileConfiguration.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public int getInt(String path) { return (Integer) get(path); }
+
+    public List<String> getStringList(String path) { return (List<String>) get(path); }
+}
