@@ -14,7 +14,7 @@ public class NetherBeautifierPopulator extends BlockPopulator{
     public NetherBeautifierPopulator(FileConfiguration config){
 
         try {
-            cantidadIntentos= config.getInt("MaxGoldVeinsPerChunk");
+            cantidadIntentos= config.getInt("MaxGoldVeinsPerChunk", 10);
         }catch (Exception e) {
             cantidadIntentos=10;
         }
@@ -22,7 +22,7 @@ public class NetherBeautifierPopulator extends BlockPopulator{
 
     @Override
     public void populate(World world, Random random, Chunk source) {
-        int maxTntentos= random.nextInt(cantidadIntentos);
+        int maxTntentos= random.nextInt(cantidadIntentos + 1);
         for (int tntentos= 0;tntentos<maxTntentos;tntentos++) {
             int x = random.nextInt(12) + 2;
             int z = random.nextInt(12) + 2;

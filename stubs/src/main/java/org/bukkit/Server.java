@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plug-in, populates a new chunk a world, prints its gold ore.
+// Stand-in for the Bukkit server: enables the plug-in and populates a chunk a world.
 package org.bukkit;
 
 import java.util.*;
