@@ -22,8 +22,8 @@ public class NetherBeautifierPopulator extends BlockPopulator{
 
     @Override
     public void populate(World world, Random random, Chunk source) {
-        int maxTntentos= random.nextInt(cantidadIntentos + 1);
-        for (int tntentos= 0;tntentos<maxTntentos;tntentos++) {
+        int maxIntentos= random.nextInt(cantidadIntentos + 1);
+        for (int intentos= 0;intentos<maxIntentos;intentos++) {
             int x = random.nextInt(12) + 2;
             int z = random.nextInt(12) + 2;
             int y = random.nextInt(world.getMaxHeight());
