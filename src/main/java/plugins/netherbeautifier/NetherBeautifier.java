@@ -3,7 +3,6 @@ package plugins.netherbeautifier;
 import java.util.List;
 
 import org.bukkit.World;
-import org.bukkit.generator.BlockPopulator;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class NetherBeautifier extends JavaPlugin {
@@ -17,8 +16,7 @@ saveDefaultConfig();
             for (String mundoConfig :
                     mundosConfig) {
                 if(mundo.getName().equals(mundoConfig)){
-                    List<BlockPopulator> populators = mundo.getPopulators();
-                    populators.add(new NetherBeautifierPopulator(getConfig()));
+                    mundo.getPopulators().add(new NetherBeautifierPopulator(getConfig()));
                 }
             }
         }
